@@ -1,7 +1,7 @@
 package com.st.stellar.component.sr5e1_tim.provider;
 
 import com.st.stellar.component.sr5e1_tim.Configuration;
-import com.st.stellar.component.sr5e1_tim.Sr5e1_timPackage;
+import com.st.stellar.component.sr5e1_tim.MSr5e1_timPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
         // Called for its side effect of filling the inherited childrenFeatures list, which is then
         // extended and returned.
         getChildrenFeatures(object);
-        childrenFeatures.add(Sr5e1_timPackage.eINSTANCE.getConfiguration_Callbacks());
+        childrenFeatures.add(MSr5e1_timPackage.eINSTANCE.getConfiguration_Callbacks());
         return childrenFeatures;
     }
     

@@ -1,0 +1,160 @@
+package com.st.stellar.component.sr5e1_tim.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.st.stellar.component.sr5e1_tim.MSr5e1_timFactory;
+import com.st.stellar.component.sr5e1_tim.MSr5e1_timPackage.Literals;
+import com.st.stellar.component.sr5e1_tim.MSr5e1_timPackage;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+import org.junit.Before;
+import org.junit.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The plug-in's jobs as the Eclipse editor runs them: the My factory in a composed adapter factory,
+ * an editing domain, and a model file.
+ */
+public class Sr5e1_timEditTest {
+	private static final String MODEL = "<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
+			+ " xmlns:t=\"" + MSr5e1_timPackage.eNS_URI + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+			+ "<t:Sr5e1_tim><configurations enabled=\"true\" name=\"T1\">"
+			+ "<channel1 xsi:type=\"t:Ch_cfg\" enable=\"true\" instanceEnabled=\"true\"/>"
+			+ "<channel5 enable=\"true\"/><callbacks>cb1</callbacks><callbacks>cb2</callbacks></configurations>"
+			+ "<configurations name=\"\"><channel2 xsi:type=\"t:Ch_cfg\" instanceEnabled=\"true\"/></configurations>"
+			+ "</t:Sr5e1_tim><t:Bk_evt break_event=\"TRUE\"/></xmi:XMI>";
+
+	private ComposedAdapterFactory adapterFactory;
+	private AdapterFactoryEditingDomain domain;
+	private AdapterFactoryItemDelegator tree;
+	private EObject root, t1, unnamed, bkEvt;
+
+	@Before
+	public void openModel() throws Exception {
+		// Registers the package, as plugin.xml does in Eclipse.
+		MSr5e1_timPackage.eINSTANCE.eClass();
+		adapterFactory = new ComposedAdapterFactory(new MySr5e1_timItemProviderAdapterFactory());
+		adapterFactory.addAdapterFactory(new ReflectiveItemProviderAdapterFactory());
+		domain = new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack());
+		tree = new AdapterFactoryItemDelegator(adapterFactory);
+		Resource resource = new XMIResourceFactoryImpl().createResource(URI.createURI("test.sr5e1_tim"));
+		domain.getResourceSet().getResources().add(resource);
+		resource.load(new ByteArrayInputStream(MODEL.getBytes(StandardCharsets.UTF_8)), null);
+		root = resource.getContents().get(0);
+		bkEvt = resource.getContents().get(1);
+		t1 = (EObject) tree.getChildren(root).toArray()[0];
+		unnamed = (EObject) tree.getChildren(root).toArray()[1];
+	}
+
+	private List<String> texts(Iterable<?> objects) {
+		List<String> result = new ArrayList<String>();
+		for (Object object : objects) {
+			result.add(object instanceof String ? (String) object : tree.getText(object));
+		}
+		return result;
+	}
+
+	private String icon(Object object) {
+		String url = tree.getImage(object).toString();
+		return url.substring(url.lastIndexOf('/') + 1);
+	}
+
+	@Test
+	public void treeShowsConfigurationsAndChannelsWithTheirLabels() {
+		assertEquals("Sr5e1 tim", tree.getText(root));
+		assertEquals(Arrays.asList("Configuration T1", "Configuration"), texts(tree.getChildren(root)));
+		assertEquals(Arrays.asList("Channel 1", "Channel 5"), texts(tree.getChildren(t1)));
+		assertEquals(Arrays.asList("Channel 2"), texts(tree.getChildren(unnamed)));
+		assertEquals("Bk evt TRUE", tree.getText(bkEvt));
+		assertEquals("Ch cfg false", tree.getText(MSr5e1_timFactory.eINSTANCE.createCh_cfg()));
+		assertEquals("Ch cfg common false", tree.getText(MSr5e1_timFactory.eINSTANCE.createCh_cfg_common()));
+	}
+
+	@Test
+	public void iconsFollowTheEnableFlags() {
+		assertEquals("Enabled.png", icon(t1));
+		assertEquals("Disabled.png", icon(unnamed));
+		// channel1: enable and instanceEnabled; channel5: enable only; channel2: instanceEnabled only
+		assertEquals("Enabled.png", icon(t1.eGet(Literals.CONFIGURATION__CHANNEL1)));
+		assertEquals("Disabled.png", icon(t1.eGet(Literals.CONFIGURATION__CHANNEL5)));
+		assertEquals("Disabled.png", icon(unnamed.eGet(Literals.CONFIGURATION__CHANNEL2)));
+		assertEquals("Bk_evt.gif", icon(bkEvt));
+		assertEquals("Sr5e1_tim.gif", icon(root));
+	}
+
+	@Test
+	public void propertyRowsShowAndSetTheSettingsUndoably() {
+		EObject channel1 = (EObject) t1.eGet(Literals.CONFIGURATION__CHANNEL1);
+		List<IItemPropertyDescriptor> rows = tree.getPropertyDescriptors(t1);
+		assertEquals(23, rows.size());
+		assertEquals("Enabled", rows.get(0).getDisplayName(t1));
+		assertEquals("The Dma stream irq prio of the Configuration", rows.get(22).getDescription(t1));
+		assertEquals(4, tree.getPropertyDescriptors(t1.eGet(Literals.CONFIGURATION__CHANNEL5)).size());
+		List<IItemPropertyDescriptor> channelRows = tree.getPropertyDescriptors(channel1);
+		assertEquals(Arrays.asList("Instance Enabled", "Enable", "Input capture filter", "Mode", "Dma en",
+				"Dma stream id", "Dma stream bus prio", "Dma stream irq prio"), displayNames(channelRows, channel1));
+		assertEquals(2, tree.getPropertyDescriptors(bkEvt).size());
+
+		tree.getPropertyDescriptor(t1, "name").setPropertyValue(t1, "T2");
+		assertEquals("Configuration T2", tree.getText(t1));
+		domain.getCommandStack().undo();
+		assertEquals("Configuration T1", tree.getText(t1));
+	}
+
+	private List<String> displayNames(List<IItemPropertyDescriptor> rows, Object object) {
+		List<String> result = new ArrayList<String>();
+		for (IItemPropertyDescriptor row : rows) {
+			result.add(row.getDisplayName(object));
+		}
+		return result;
+	}
+
+	@Test
+	public void attributeChangesUpdateLabelsAndSlotChangesRefreshContent() {
+		List<ViewerNotification> fired = new ArrayList<ViewerNotification>();
+		adapterFactory.addListener(notification -> fired.add((ViewerNotification) notification));
+		tree.getText(t1);
+		tree.getText(root);
+		t1.eSet(Literals.CONFIGURATION__PRESCALER, 3);
+		t1.eSet(Literals.CONFIGURATION__CHANNEL3, MSr5e1_timFactory.eINSTANCE.createCh_cfg());
+		((List<Object>) root.eGet(Literals.SR5E1_TIM__CONFIGURATIONS)).add(MSr5e1_timFactory.eINSTANCE.createConfiguration());
+		assertEquals(3, fired.size());
+		assertTrue(fired.get(0).isLabelUpdate() && !fired.get(0).isContentRefresh());
+		assertTrue(!fired.get(1).isLabelUpdate() && fired.get(1).isContentRefresh());
+		assertTrue(fired.get(2).isContentRefresh());
+	}
+
+	@Test
+	public void pluginXmlRegistersThePackageAndTheMyFactory() throws Exception {
+		NodeList factories = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(getClass().getResourceAsStream("/plugin.xml")).getElementsByTagName("factory");
+		assertEquals(1, factories.getLength());
+		Element factory = (Element) factories.item(0);
+		assertEquals(MSr5e1_timPackage.eNS_URI, factory.getAttribute("uri"));
+		Object registered = Class.forName(factory.getAttribute("class")).getDeclaredConstructor().newInstance();
+		assertTrue(registered instanceof MySr5e1_timItemProviderAdapterFactory);
+		for (String type : factory.getAttribute("supportedTypes").trim().split("\\s+")) {
+			assertTrue(type, ((MySr5e1_timItemProviderAdapterFactory) registered).isFactoryForType(Class.forName(type)));
+		}
+	}
+}
