@@ -41,11 +41,10 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 
     // Children features plus the callbacks feature, so callbacks can be removed too.
     private Collection<? extends EStructuralFeature> getAnyChildrenFeatures(Object object) {
-        // Called for its side effect of filling the inherited childrenFeatures list, which is then
-        // extended and returned.
-        getChildrenFeatures(object);
-        childrenFeatures.add(MSr5e1_timPackage.eINSTANCE.getConfiguration_Callbacks());
-        return childrenFeatures;
+        // A new list, so the inherited childrenFeatures list, which the tree shows, stays as it is.
+        List<EStructuralFeature> features = new ArrayList<EStructuralFeature>(getChildrenFeatures(object));
+        features.add(MSr5e1_timPackage.eINSTANCE.getConfiguration_Callbacks());
+        return features;
     }
     
     

@@ -1,6 +1,9 @@
 package com.st.stellar.component.sr5e1_tim.provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.st.stellar.component.sr5e1_tim.MSr5e1_timFactory;
@@ -11,15 +14,20 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.edit.command.CommandActionDelegate;
+import org.eclipse.emf.edit.command.CreateChildCommand;
+import org.eclipse.emf.edit.command.RemoveCommand;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -142,6 +150,47 @@ public class Sr5e1_timEditTest {
 		assertTrue(fired.get(0).isLabelUpdate() && !fired.get(0).isContentRefresh());
 		assertTrue(!fired.get(1).isLabelUpdate() && fired.get(1).isContentRefresh());
 		assertTrue(fired.get(2).isContentRefresh());
+	}
+
+	@Test
+	public void createChildOffersTheChannelSlotsAndFillsOne() {
+		List<Command> commands = new ArrayList<Command>();
+		for (Object descriptor : domain.getNewChildDescriptors(t1, null)) {
+			commands.add(CreateChildCommand.create(domain, t1, descriptor, Collections.singleton(t1)));
+		}
+		List<String> entries = new ArrayList<String>();
+		for (Command command : commands) {
+			entries.add(((CommandActionDelegate) command).getText());
+		}
+		assertEquals(Arrays.asList("Channel1 Ch cfg", "Channel2 Ch cfg", "Channel3 Ch cfg", "Channel4 Ch cfg",
+				"Channel5 Ch cfg common", "Channel5 Ch cfg", "Channel6 Ch cfg common", "Channel6 Ch cfg"), entries);
+		domain.getCommandStack().execute(commands.get(6));
+		assertEquals(Arrays.asList("Channel 1", "Channel 5", "Channel 6"), texts(tree.getChildren(t1)));
+
+		Object newConfiguration = domain.getNewChildDescriptors(root, null).iterator().next();
+		assertEquals("Configuration", ((CommandActionDelegate) CreateChildCommand.create(domain, root,
+				newConfiguration, Collections.singleton(root))).getText());
+	}
+
+	@Test
+	public void removeTakesChannelsAndCallbacksTogetherUndoably() {
+		Object channel1 = t1.eGet(Literals.CONFIGURATION__CHANNEL1);
+		Command remove = RemoveCommand.create(domain, t1, null, Arrays.asList(channel1, "cb1"));
+		domain.getCommandStack().execute(remove);
+		assertNull(t1.eGet(Literals.CONFIGURATION__CHANNEL1));
+		assertEquals(Arrays.asList("cb2"), t1.eGet(MSr5e1_timPackage.eINSTANCE.getConfiguration_Callbacks()));
+		domain.getCommandStack().undo();
+		assertSame(channel1, t1.eGet(Literals.CONFIGURATION__CHANNEL1));
+		assertEquals(Arrays.asList("cb1", "cb2"), t1.eGet(MSr5e1_timPackage.eINSTANCE.getConfiguration_Callbacks()));
+	}
+
+	@Test
+	public void removeRefusesForeignObjectsAndEmptySelectionsAndLeavesTheTreeAlone() {
+		Object foreign = unnamed.eGet(Literals.CONFIGURATION__CHANNEL2);
+		assertFalse(RemoveCommand.create(domain, t1, null, Arrays.asList("cb1", foreign)).canExecute());
+		assertFalse(RemoveCommand.create(domain, t1, null, Collections.emptyList()).canExecute());
+		assertEquals(Arrays.asList("Channel 1", "Channel 5"), texts(tree.getChildren(t1)));
+		assertEquals(Arrays.asList("Channel 2"), texts(tree.getChildren(unnamed)));
 	}
 
 	@Test
