@@ -36,6 +36,7 @@ import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.junit.Before;
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -106,6 +107,8 @@ public class Sr5e1_timEditTest {
 		assertEquals("Enabled.png", icon(t1.eGet(Literals.CONFIGURATION__CHANNEL1)));
 		assertEquals("Disabled.png", icon(t1.eGet(Literals.CONFIGURATION__CHANNEL5)));
 		assertEquals("Disabled.png", icon(unnamed.eGet(Literals.CONFIGURATION__CHANNEL2)));
+		((EObject) t1.eGet(Literals.CONFIGURATION__CHANNEL5)).eSet(Literals.CH_CFG_COMMON__INSTANCE_ENABLED, true);
+		assertEquals("Enabled.png", icon(t1.eGet(Literals.CONFIGURATION__CHANNEL5)));
 		assertEquals("Bk_evt.gif", icon(bkEvt));
 		assertEquals("Sr5e1_tim.gif", icon(root));
 	}
@@ -195,8 +198,13 @@ public class Sr5e1_timEditTest {
 
 	@Test
 	public void pluginXmlRegistersThePackageAndTheMyFactory() throws Exception {
-		NodeList factories = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-				.parse(getClass().getResourceAsStream("/plugin.xml")).getElementsByTagName("factory");
+		Document pluginXml = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(getClass().getResourceAsStream("/plugin.xml"));
+		Element registeredPackage = (Element) pluginXml.getElementsByTagName("package").item(0);
+		assertEquals(MSr5e1_timPackage.eNS_URI, registeredPackage.getAttribute("uri"));
+		assertSame(MSr5e1_timPackage.eINSTANCE,
+				Class.forName(registeredPackage.getAttribute("class")).getField("eINSTANCE").get(null));
+		NodeList factories = pluginXml.getElementsByTagName("factory");
 		assertEquals(1, factories.getLength());
 		Element factory = (Element) factories.item(0);
 		assertEquals(MSr5e1_timPackage.eNS_URI, factory.getAttribute("uri"));
