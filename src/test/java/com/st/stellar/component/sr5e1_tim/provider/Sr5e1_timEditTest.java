@@ -121,23 +121,18 @@ public class Sr5e1_timEditTest {
 		assertEquals("Enabled", rows.get(0).getDisplayName(t1));
 		assertEquals("The Dma stream irq prio of the Configuration", rows.get(22).getDescription(t1));
 		assertEquals(4, tree.getPropertyDescriptors(t1.eGet(Literals.CONFIGURATION__CHANNEL5)).size());
-		List<IItemPropertyDescriptor> channelRows = tree.getPropertyDescriptors(channel1);
+		List<String> channelRows = new ArrayList<String>();
+		for (IItemPropertyDescriptor row : tree.getPropertyDescriptors(channel1)) {
+			channelRows.add(row.getDisplayName(channel1));
+		}
 		assertEquals(Arrays.asList("Instance Enabled", "Enable", "Input capture filter", "Mode", "Dma en",
-				"Dma stream id", "Dma stream bus prio", "Dma stream irq prio"), displayNames(channelRows, channel1));
+				"Dma stream id", "Dma stream bus prio", "Dma stream irq prio"), channelRows);
 		assertEquals(2, tree.getPropertyDescriptors(bkEvt).size());
 
 		tree.getPropertyDescriptor(t1, "name").setPropertyValue(t1, "T2");
 		assertEquals("Configuration T2", tree.getText(t1));
 		domain.getCommandStack().undo();
 		assertEquals("Configuration T1", tree.getText(t1));
-	}
-
-	private List<String> displayNames(List<IItemPropertyDescriptor> rows, Object object) {
-		List<String> result = new ArrayList<String>();
-		for (IItemPropertyDescriptor row : rows) {
-			result.add(row.getDisplayName(object));
-		}
-		return result;
 	}
 
 	@Test
