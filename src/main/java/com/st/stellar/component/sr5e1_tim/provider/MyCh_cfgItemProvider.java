@@ -28,7 +28,7 @@ public class MyCh_cfgItemProvider extends Ch_cfgItemProvider {
 	 */
     public String getText(Object object) {
 
-        Ch_cfg o=((Ch_cfg)((object.getClass()).cast(object)));
+        Ch_cfg o=(Ch_cfg)object;
         EObject pa= o.eContainer();
         
         // A detached channel has no container to name it, so the default label is used.
@@ -58,7 +58,7 @@ public class MyCh_cfgItemProvider extends Ch_cfgItemProvider {
      * This returns the object's icon.
      */
     public Object getImage(Object object) {
-    	Ch_cfg_common p = (Ch_cfg_common) ((object.getClass()).cast(object));
+    	Ch_cfg_common p = (Ch_cfg_common) object;
         // Shows Enabled only when both flags are true.
         if(p.isEnable() && p.isInstanceEnabled()){
         	return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));

@@ -29,7 +29,7 @@ public class MyCh_cfg_commonItemProvider extends Ch_cfg_commonItemProvider {
 	 */
     public String getText(Object object) {
 
-        Ch_cfg_common o=((Ch_cfg_common)((object.getClass()).cast(object)));
+        Ch_cfg_common o=(Ch_cfg_common)object;
         EObject pa= o.eContainer();
         
         // With no container there is no reference to name it by, so the default label is used.
@@ -59,7 +59,7 @@ public class MyCh_cfg_commonItemProvider extends Ch_cfg_commonItemProvider {
      * This returns the object's icon.
      */
     public Object getImage(Object object) {
-    	Ch_cfg_common p = (Ch_cfg_common) ((object.getClass()).cast(object));
+    	Ch_cfg_common p = (Ch_cfg_common) object;
         // Needs both flags true for the Enabled icon.
         if(p.isEnable() && p.isInstanceEnabled()){
         	return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));

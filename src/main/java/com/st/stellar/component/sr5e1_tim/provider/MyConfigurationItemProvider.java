@@ -29,7 +29,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	 * This returns the object's icon.
 	 */
 	public Object getImage(Object object) {
-		Configuration p = (Configuration) ((object.getClass()).cast(object));
+		Configuration p = (Configuration) object;
 		if(p.isEnabled()){
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));
 		}
