@@ -534,17 +534,14 @@ public class ConfigurationItemProvider extends ItemProviderAdapter implements
 	@Override
 	public String getCreateChildText(Object owner, Object feature, Object child,
 			Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		// The comparison is by reference against the package literals. This works because EMF
 		// feature literals are singletons.
-		boolean qualify = childFeature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL1
-				|| childFeature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL2
-				|| childFeature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL3
-				|| childFeature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL4
-				|| childFeature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL5
-				|| childFeature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL6;
+		boolean qualify = feature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL1
+				|| feature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL2
+				|| feature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL3
+				|| feature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL4
+				|| feature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL5
+				|| feature == MSr5e1_timPackage.Literals.CONFIGURATION__CHANNEL6;
 
 		// When the feature is one of the six channel slots, the label is built as "type of child,
 		// feature, owner type". This tells apart entries whose child type is the same but whose
@@ -552,8 +549,8 @@ public class ConfigurationItemProvider extends ItemProviderAdapter implements
 		if (qualify) {
 			return getString(
 					"_UI_CreateChild_text2",
-					new Object[] { getTypeText(childObject),
-							getFeatureText(childFeature), getTypeText(owner) });
+					new Object[] { getTypeText(child),
+							getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}

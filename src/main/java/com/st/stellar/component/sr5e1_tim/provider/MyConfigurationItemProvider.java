@@ -95,7 +95,6 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
                         if (o == value)
                         {
                             Command setCommand = createSetCommand(domain, eObject, feature, SetCommand.UNSET_VALUE);
-                            final Object value2=value;
                             // The wrapper makes the affected objects follow the change: the owner
                             // after execute or redo, the removed value after undo. The result is
                             // always the removed value.
@@ -113,7 +112,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
                                  public void undo()
                                  {
                                    super.undo();
-                                   affected = Collections.singleton(value2);
+                                   affected = Collections.singleton(value);
                                  }
 
                                  public void redo()
@@ -124,7 +123,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 
                                  public Collection<?> getResult()
                                  {
-                                   return Collections.singleton(value2);
+                                   return Collections.singleton(value);
                                  }
 
                                  public Collection<?> getAffectedObjects()
