@@ -41,7 +41,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * The plug-in's jobs as the Eclipse editor runs them: the My factory in a composed adapter factory,
+ * The plug-in as the Eclipse editor uses it: the My factory in a composed adapter factory,
  * an editing domain, and a model file.
  */
 public class Sr5e1_timEditTest {
